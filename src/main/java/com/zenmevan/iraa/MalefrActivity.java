@@ -1,0 +1,62 @@
+package com.zenmevan.iraa;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * French version of MaleActivityabr. Its three buttons open Main3franActivity with French images
+ * and a "borj" value.
+ */
+public class MalefrActivity extends AppCompatActivity {
+    Button imanButton;
+    Button ihsanButton;
+    Button islamButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_malefr);
+        ihsanButton = (Button) findViewById(R.id.ihsan_button);
+        // As in MaleActivityabr, imanButton is the wajh2_button view and islamButton the
+        // wajh1_button view.
+        imanButton = (Button) findViewById(R.id.wajh2_button);
+        islamButton = (Button) findViewById(R.id.wajh1_button);
+        onClickButtonListener();
+    }
+    /**
+     * Pairs each button with a "borj": ihsan gets "haml", iman gets "thour" and islam gets
+     * "zawzaa". Main3franActivity only recognises those three values.
+     */
+    public void onClickButtonListener() {
+        ihsanButton.setOnClickListener(//click on ihsanButton
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(MalefrActivity.this, Main3franActivity.class);
+                        intent.putExtra("image",R.drawable.ihsanfr);
+                        intent.putExtra("borj","haml");
+                        startActivity(intent);
+                    }});
+        imanButton.setOnClickListener(//click on imanButton
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(MalefrActivity.this, Main3franActivity.class);
+                        intent.putExtra("image", R.drawable.imanfr);
+                        intent.putExtra("borj","thour");
+                        startActivity(intent);
+                    }});
+        islamButton.setOnClickListener(//click on islamButton
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        Intent intent = new Intent(MalefrActivity.this, Main3franActivity.class);
+                        intent.putExtra("image",R.drawable.islamfr);
+                        intent.putExtra("borj","zawzaa");
+                        startActivity(intent);
+                    }});
+    }
+}
