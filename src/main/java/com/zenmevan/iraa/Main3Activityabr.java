@@ -21,12 +21,12 @@ public class Main3Activityabr extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3abr);
-        Wajh1Button = (Button) findViewById(R.id.wajh1_button);
-        wajh2Button = (Button) findViewById(R.id.wajh2_button);
-        wajh3Button = (Button) findViewById(R.id.wajh3_button);
+        Wajh1Button = findViewById(R.id.wajh1_button);
+        wajh2Button = findViewById(R.id.wajh2_button);
+        wajh3Button = findViewById(R.id.wajh3_button);
 
         //Configuration of image display
-        imageView = (ImageView) findViewById(R.id.imageView2);
+        imageView = findViewById(R.id.imageView2);
         Intent localIntent = getIntent();//First, we will be based on the Intent that gives us the information
         // This is the resource id sent by the launching screen. It is 0 when no "image" extra was
         // passed.

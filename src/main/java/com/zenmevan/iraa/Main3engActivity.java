@@ -25,11 +25,11 @@ public class Main3engActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3eng);
-        Wajh1Button = (Button) findViewById(R.id.wajh1_button);
-        wajh2Button = (Button) findViewById(R.id.wajh2_button);
-        wajh3Button = (Button) findViewById(R.id.wajh3_button);
+        Wajh1Button = findViewById(R.id.wajh1_button);
+        wajh2Button = findViewById(R.id.wajh2_button);
+        wajh3Button = findViewById(R.id.wajh3_button);
 
-        imageView = (ImageView) findViewById(R.id.imageView2);
+        imageView = findViewById(R.id.imageView2);
 
         Intent localIntent = getIntent();
         // This is 0 when the launching screen passed no "image" extra.

@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void onClickButtonListener() {
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
 
         button3.setOnClickListener(//Click listener on button3
                 new View.OnClickListener() {//opens MaleActivity

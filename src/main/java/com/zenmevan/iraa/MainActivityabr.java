@@ -26,7 +26,7 @@ public class MainActivityabr extends AppCompatActivity {
         //Initialize AdMob and load the banner ad
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // The AdView comes from the layout, so setContentView must run first.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request goes out only after MobileAds.initialize above.
         mAdView.loadAd(adRequest);
@@ -37,7 +37,7 @@ public class MainActivityabr extends AppCompatActivity {
      * All three launches carry the same "clee" extra.
      */
     public void onClickButtonListener() {
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(
                 new View.OnClickListener() {//opens MainActivity
                     @Override
@@ -47,7 +47,7 @@ public class MainActivityabr extends AppCompatActivity {
                         startActivity(intent);
                     }});
 
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(
                 new View.OnClickListener() {//opens the French screen
                     @Override
@@ -57,7 +57,7 @@ public class MainActivityabr extends AppCompatActivity {
                         startActivity(intent);
                     }});
 
-        calculateButton =  (Button) findViewById(R.id.calculation);
+        calculateButton = findViewById(R.id.calculation);
         calculateButton.setOnClickListener(
                 new View.OnClickListener() {//opens the English screen
                     @Override

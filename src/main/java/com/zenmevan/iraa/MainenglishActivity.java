@@ -21,7 +21,7 @@ public class MainenglishActivity extends AppCompatActivity {
     }
 
     public void onClickButtonListener() {
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
 
         button4.setOnClickListener(//Click listener on button4
                 new View.OnClickListener() {//opens MaleengActivity

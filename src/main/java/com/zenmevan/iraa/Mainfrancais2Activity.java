@@ -22,7 +22,7 @@ public class Mainfrancais2Activity extends AppCompatActivity {
 
     public void onClickButtonListener() {
         // The button is looked up here, so this method must run after setContentView.
-        button10 = (Button) findViewById(R.id.button10);
+        button10 = findViewById(R.id.button10);
 
         button10.setOnClickListener(//Click listener on button10
                 new View.OnClickListener() {//opens MalefrActivity with its image

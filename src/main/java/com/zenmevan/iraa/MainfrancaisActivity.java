@@ -27,7 +27,7 @@ public class MainfrancaisActivity extends AppCompatActivity {
      * nothing.
      */
     public void onClickButtonListener() {
-        button8 = (Button) findViewById(R.id.button8);
+        button8 = findViewById(R.id.button8);
 
         button8.setOnClickListener(//Click listener on button8
                 new View.OnClickListener() {//opens Mainfrancais2Activity

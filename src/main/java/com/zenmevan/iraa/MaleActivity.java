@@ -16,7 +16,7 @@ public class MaleActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         // hamlButton is bound to the view whose id is ihsan_button in activity_main2.
-        hamlButton = (Button) findViewById(R.id.ihsan_button);
+        hamlButton = findViewById(R.id.ihsan_button);
         // Must run after hamlButton is assigned, because the listener is set on it.
         onClickButtonListener();
     }

@@ -19,11 +19,11 @@ public class MaleActivityabr extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2abr);
-        ihsanButton = (Button) findViewById(R.id.ihsan_button);
+        ihsanButton = findViewById(R.id.ihsan_button);
         // The field names and view ids differ: imanButton is wajh2_button and islamButton is
         // wajh1_button.
-        imanButton = (Button) findViewById(R.id.wajh2_button);
-        islamButton = (Button) findViewById(R.id.wajh1_button);
+        imanButton = findViewById(R.id.wajh2_button);
+        islamButton = findViewById(R.id.wajh1_button);
         onClickButtonListener();
     }
     /**

@@ -19,11 +19,11 @@ public class MalefrActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_malefr);
-        ihsanButton = (Button) findViewById(R.id.ihsan_button);
+        ihsanButton = findViewById(R.id.ihsan_button);
         // As in MaleActivityabr, imanButton is the wajh2_button view and islamButton the
         // wajh1_button view.
-        imanButton = (Button) findViewById(R.id.wajh2_button);
-        islamButton = (Button) findViewById(R.id.wajh1_button);
+        imanButton = findViewById(R.id.wajh2_button);
+        islamButton = findViewById(R.id.wajh1_button);
         onClickButtonListener();
     }
     /**

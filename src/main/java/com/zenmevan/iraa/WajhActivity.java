@@ -15,7 +15,7 @@ public class WajhActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wajh);
-        imageView = (ImageView) findViewById(R.id.imageView2);
+        imageView = findViewById(R.id.imageView2);
         Intent localIntent = getIntent();
         // This is 0, so no image is shown, when the topic screen sent no "image" extra.
         int image = localIntent.getIntExtra("image", 0);
