@@ -12,7 +12,7 @@ import android.widget.ImageView;
  * image picked by the "borj" extra that started this screen.
  */
 public class Main3Activityabr extends AppCompatActivity {
-    Button Wajh1Button;
+    Button wajh1Button;
     Button wajh2Button;
     Button wajh3Button;
     ImageView imageView;//Object to display images
@@ -21,7 +21,7 @@ public class Main3Activityabr extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3abr);
-        Wajh1Button = findViewById(R.id.wajh1_button);
+        wajh1Button = findViewById(R.id.wajh1_button);
         wajh2Button = findViewById(R.id.wajh2_button);
         wajh3Button = findViewById(R.id.wajh3_button);
 
@@ -42,7 +42,7 @@ public class Main3Activityabr extends AppCompatActivity {
      * time, and only "haml", "zawzaa" and "thour" select an image.
      */
     public void onClickButtonListener() {
-        Wajh1Button.setOnClickListener(//Click listener on the first button
+        wajh1Button.setOnClickListener(//Click listener on the first button
                 new View.OnClickListener() {//opens WajhActivity with the first image for the selected borj
                     @Override
                     public void onClick(View v) {

@@ -15,7 +15,7 @@ import uk.co.senab.photoview.PhotoViewAttacher;
  */
 public class Main3engActivity extends AppCompatActivity {
 
-    Button Wajh1Button;
+    Button wajh1Button;
     Button wajh2Button;
     Button wajh3Button;
     PhotoViewAttacher mAttacher;
@@ -25,7 +25,7 @@ public class Main3engActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3eng);
-        Wajh1Button = findViewById(R.id.wajh1_button);
+        wajh1Button = findViewById(R.id.wajh1_button);
         wajh2Button = findViewById(R.id.wajh2_button);
         wajh3Button = findViewById(R.id.wajh3_button);
 
@@ -46,7 +46,7 @@ public class Main3engActivity extends AppCompatActivity {
      * "haml", "zawzaa" and "thour" add an "image" extra.
      */
     public void onClickButtonListener() {
-        Wajh1Button.setOnClickListener(//Click listener on the first button
+        wajh1Button.setOnClickListener(//Click listener on the first button
                 new View.OnClickListener() {//opens WajhActivity with the first image for the selected borj
                     @Override
                     public void onClick(View v) {

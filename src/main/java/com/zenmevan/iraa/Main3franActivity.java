@@ -12,7 +12,7 @@ import android.widget.ImageView;
  * layout, with French images.
  */
 public class Main3franActivity extends AppCompatActivity {
-    Button Wajh1Button;
+    Button wajh1Button;
     Button wajh2Button;
     Button wajh3Button;
     ImageView imageView;
@@ -22,7 +22,7 @@ public class Main3franActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3fran);
-        Wajh1Button = findViewById(R.id.wajh1_button);
+        wajh1Button = findViewById(R.id.wajh1_button);
         wajh2Button = findViewById(R.id.wajh2_button);
         wajh3Button = findViewById(R.id.wajh3_button);
 
@@ -41,7 +41,7 @@ public class Main3franActivity extends AppCompatActivity {
      * "haml", "zawzaa" and "thour" choose an image.
      */
     public void onClickButtonListener() {
-        Wajh1Button.setOnClickListener(//Click listener on the first button
+        wajh1Button.setOnClickListener(//Click listener on the first button
                 new View.OnClickListener() {//opens WajhActivity with the first image for the selected borj
                     @Override
                     public void onClick(View v) {
