@@ -15,9 +15,9 @@ import com.google.android.gms.ads.MobileAds;
  * screens.
  */
 public class MainActivityabr extends AppCompatActivity {
-    private static Button button1;
-    private static Button button2;
-    private static Button calculateButton;
+    private static Button frenchButton;
+    private static Button arabicButton;
+    private static Button englishButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,8 +37,8 @@ public class MainActivityabr extends AppCompatActivity {
      * All three launches carry the same "clee" extra.
      */
     public void onClickButtonListener() {
-        button2 = findViewById(R.id.button2);
-        button2.setOnClickListener(
+        arabicButton = findViewById(R.id.button2);
+        arabicButton.setOnClickListener(
                 new View.OnClickListener() {//opens MainActivity
                     @Override
                     public void onClick(View v) {
@@ -47,8 +47,8 @@ public class MainActivityabr extends AppCompatActivity {
                         startActivity(intent);
                     }});
 
-        button1 = findViewById(R.id.button1);
-        button1.setOnClickListener(
+        frenchButton = findViewById(R.id.button1);
+        frenchButton.setOnClickListener(
                 new View.OnClickListener() {//opens the French screen
                     @Override
                     public void onClick(View v) {
@@ -57,8 +57,8 @@ public class MainActivityabr extends AppCompatActivity {
                         startActivity(intent);
                     }});
 
-        calculateButton = findViewById(R.id.calculation);
-        calculateButton.setOnClickListener(
+        englishButton = findViewById(R.id.calculation);
+        englishButton.setOnClickListener(
                 new View.OnClickListener() {//opens the English screen
                     @Override
                     public void onClick(View v) {
