@@ -27,10 +27,9 @@ public class Main3Activityabr extends AppCompatActivity {
 
         //Configuration of image display
         imageView = findViewById(R.id.imageView2);
-        Intent localIntent = getIntent();//First, we will be based on the Intent that gives us the information
         // This is the resource id sent by the launching screen. It is 0 when no "image" extra was
         // passed.
-        int image = localIntent.getIntExtra("image", 0);//We identify which image it is
+        int image = getIntent().getIntExtra("image", 0);//We identify which image it is
         imageView.setImageResource(image);// And we associate that image to the image object
         // Must run after the three buttons are looked up, because it sets listeners on those
         // fields.

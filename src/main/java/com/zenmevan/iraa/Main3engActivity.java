@@ -31,9 +31,8 @@ public class Main3engActivity extends AppCompatActivity {
 
         imageView = findViewById(R.id.imageView2);
 
-        Intent localIntent = getIntent();
         // This is 0 when the launching screen passed no "image" extra.
-        int image = localIntent.getIntExtra("image", 0);
+        int image = getIntent().getIntExtra("image", 0);
         imageView.setImageResource(image);
         // Attached after setImageResource so zoom applies to the drawable already loaded.
         mAttacher = new PhotoViewAttacher(imageView); //Initiate the zoom

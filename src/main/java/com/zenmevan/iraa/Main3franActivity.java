@@ -28,9 +28,8 @@ public class Main3franActivity extends AppCompatActivity {
 
         imageView = findViewById(R.id.imageView2);
 
-        Intent localIntent = getIntent();
         // This is 0 when the launching screen passed no "image" extra.
-        int image = localIntent.getIntExtra("image", 0);
+        int image = getIntent().getIntExtra("image", 0);
         imageView.setImageResource(image);
         // Must run after the buttons are looked up, because the listeners are set on those fields.
         onClickButtonListener();

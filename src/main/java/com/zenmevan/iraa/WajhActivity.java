@@ -1,6 +1,5 @@
 package com.zenmevan.iraa;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
@@ -16,9 +15,8 @@ public class WajhActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wajh);
         imageView = findViewById(R.id.imageView2);
-        Intent localIntent = getIntent();
         // This is 0, so no image is shown, when the topic screen sent no "image" extra.
-        int image = localIntent.getIntExtra("image", 0);
+        int image = getIntent().getIntExtra("image", 0);
         imageView.setImageResource(image);
     }
 }
